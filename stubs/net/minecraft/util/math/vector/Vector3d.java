@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Vector3d
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public final double field_72450_a, field_72448_b, field_72449_c;
+    public Vector3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+    public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
+    public Vector3d func_186678_a(double factor) { return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor); }
+    public double func_72436_e(Vector3d vec) {
+        double x = vec.field_72450_a - field_72450_a, y = vec.field_72448_b - field_72448_b, z = vec.field_72449_c - field_72449_c;
+        return x * x + y * y + z * z;
+    }
+}
