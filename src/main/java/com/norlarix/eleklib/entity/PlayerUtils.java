@@ -13,12 +13,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.common.ForgeMod;
 
 public class PlayerUtils {
-    public static boolean isPlayerOpped(MinecraftServer server, PlayerEntity entity) {
-        return !(server.func_184103_al().func_152603_m().func_152683_b(entity.func_146103_bH()) == null);
+    public static boolean isPlayerOpped(MinecraftServer server, PlayerEntity player) {
+        return server.func_184103_al().func_152603_m().func_152683_b(player.func_146103_bH()) != null;
     }
 
-    public static RayTraceResult traceLook(PlayerEntity entity) {
-        return traceLook(entity, entity.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e());
+    public static RayTraceResult traceLook(PlayerEntity player) {
+        return traceLook(player, player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e());
     }
 
     // Traces blocks and entities along the player's look vector, preferring the closer hit
