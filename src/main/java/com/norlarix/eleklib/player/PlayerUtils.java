@@ -20,40 +20,40 @@ public class PlayerUtils {
         if(player == null || player.field_70170_p == null){
             return null;
         } else {
-            double d0 = distance;
-            RayTraceResult raytraceresult = player.func_213324_a(d0, 0, false);
-            Vector3d vector3d = player.func_174824_e(0);
-            boolean flag = false;
-            double d1 = d0;
+            double range = distance;
+            RayTraceResult trace = player.func_213324_a(range, 0, false);
+            Vector3d position = player.func_174824_e(0);
+            boolean extendedReach = false;
+            double range2 = range;
             if (player.func_184812_l_()) {
-                d0 = 6.0D;
-                d1 = d0;
+                range = 6.0D;
+                range2 = range;
             } else {
-                if (d0 > 3.0D) {
-                    flag = true;
+                if (range > 3.0D) {
+                    extendedReach = true;
                 }
             }
 
-            d1 = d1 * d1;
-            if (raytraceresult != null) {
-                d1 = raytraceresult.func_216347_e().func_72436_e(vector3d);
+            range2 = range2 * range2;
+            if (trace != null) {
+                range2 = trace.func_216347_e().func_72436_e(position);
             }
 
-            Vector3d vector3d1 = player.func_70676_i(1);
-            Vector3d vector3d2 = vector3d.func_72441_c(vector3d1.field_72450_a * d0, vector3d1.field_72448_b * d0, vector3d1.field_72449_c * d0);
+            Vector3d vector = player.func_70676_i(1);
+            Vector3d reachVector = position.func_72441_c(vector.field_72450_a * range, vector.field_72448_b * range, vector.field_72449_c * range);
             
-            AxisAlignedBB axisalignedbb = player.func_174813_aQ().func_216361_a(vector3d1.func_186678_a(d0)).func_72314_b(1.0D, 1.0D, 1.0D);
-            EntityRayTraceResult entityraytraceresult = ProjectileHelper.func_221269_a(player.field_70170_p, player, vector3d, vector3d2, axisalignedbb, iEntity -> !iEntity.func_175149_v() && iEntity.func_70067_L());
-            if (entityraytraceresult != null) {
-                Vector3d vector3d3 = entityraytraceresult.func_216347_e();
-                double d2 = vector3d.func_72436_e(vector3d3);
-                if (flag && d2 > 9.0D) {
-                    raytraceresult = BlockRayTraceResult.func_216352_a(vector3d3, Direction.func_210769_a(vector3d1.field_72450_a, vector3d1.field_72448_b, vector3d1.field_72449_c), new BlockPos(vector3d3));
-                } else if (d2 < d1 || raytraceresult == null) {
-                    raytraceresult = entityraytraceresult;
+            AxisAlignedBB boundingBox = player.func_174813_aQ().func_216361_a(vector.func_186678_a(range)).func_72314_b(1.0D, 1.0D, 1.0D);
+            EntityRayTraceResult entityTrace = ProjectileHelper.func_221269_a(player.field_70170_p, player, position, reachVector, boundingBox, entity -> !entity.func_175149_v() && entity.func_70067_L());
+            if (entityTrace != null) {
+                Vector3d vec = entityTrace.func_216347_e();
+                double entityRange = position.func_72436_e(vec);
+                if (extendedReach && entityRange > 9.0D) {
+                    trace = BlockRayTraceResult.func_216352_a(vec, Direction.func_210769_a(vector.field_72450_a, vector.field_72448_b, vector.field_72449_c), new BlockPos(vec));
+                } else if (entityRange < range2 || trace == null) {
+                    trace = entityTrace;
                 }
             }
-            return raytraceresult;
+            return trace;
         }
     }
 }
