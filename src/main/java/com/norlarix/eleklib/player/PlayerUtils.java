@@ -24,17 +24,15 @@ public class PlayerUtils {
             RayTraceResult trace = player.func_213324_a(range, 0, false);
             Vector3d position = player.func_174824_e(0);
             boolean extendedReach = false;
-            double range2 = range;
             if (player.func_184812_l_()) {
                 range = 6.0D;
-                range2 = range;
             } else {
                 if (range > 3.0D) {
                     extendedReach = true;
                 }
             }
 
-            range2 = range2 * range2;
+            double range2 = range * range;
             if (trace != null) {
                 range2 = trace.func_216347_e().func_72436_e(position);
             }
